@@ -1,0 +1,12 @@
+// Stand-in for androidx.viewbinding:viewbinding, which no registry here serves: the one interface
+// that every generated *Binding class implements.
+package androidx.viewbinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+
+public interface ViewBinding {
+    @NonNull
+    View getRoot();
+}
