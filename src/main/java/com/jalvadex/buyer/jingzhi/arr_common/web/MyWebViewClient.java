@@ -139,7 +139,8 @@ public class MyWebViewClient extends WebViewClient {
             }
         }
 
-        return super.shouldOverrideUrlLoading(webView, targetUrl);
+        webView.loadUrl(targetUrl);
+        return true;
     }
 
 
