@@ -15,12 +15,14 @@ import com.tencent.smtt.sdk.WebView;
 /**
  * The in-app browser page: a WebView under a title bar and a progress bar, loading the url
  * argument. The page's title and loading progress drive the bar; the back icon goes back in the
- * page's history, or closes the page when there is none. The fengKong argument shows a
+ * page's history, or closes the page when there is none. fitSystemView keeps the page out of
+ * the system bars, refresh reloads it when the user comes back. The fengKong argument shows a
  * risk-control page, whose links FengKongWebViewClient handles instead of MyWebViewClient.
  */
 public class WebFragment extends BaseFragment<BaseViewModel, FragmentWebBinding> {
 
     private WebView webView;
+    private boolean resumedBefore;
 
     private final OnWebViewChangeListener listener = new OnWebViewChangeListener() {
         @Override
@@ -43,6 +45,7 @@ public class WebFragment extends BaseFragment<BaseViewModel, FragmentWebBinding>
     @Override
     public void initData() {
         Bundle arguments = requireArguments();
+        getViewBinding().getRoot().setFitsSystemWindows(arguments.getBoolean("fitSystemView"));
         webView = new WebView(requireActivity());
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setGeolocationEnabled(true);
@@ -66,6 +69,18 @@ public class WebFragment extends BaseFragment<BaseViewModel, FragmentWebBinding>
 
     @Override
     public void initObserve() {
+    }
+
+    /**
+     * With the refresh argument the page loads again each time the user comes back to it.
+     */
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (resumedBefore && requireArguments().getBoolean("refresh")) {
+            webView.reload();
+        }
+        resumedBefore = true;
     }
 
     /**
