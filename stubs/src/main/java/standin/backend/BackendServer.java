@@ -106,6 +106,7 @@ public class BackendServer {
         });
         CommonEndpoints.register(this);
         GoodsDetailEndpoints.register(this);
+        MessageEndpoints.register(this);
     }
 
     /** Starts a server on port (0: any free one) with the state of the data file. */
