@@ -1,7 +1,8 @@
 // Stand-in for the app's back-end servers: the endpoints of the goods-detail page, the chat
 // templates of a commodity and the sending of one to its seller. Commodities are the data file's
 // top-level "commodities" ({"commodityId", "state": "onSale" | "offShelf" | "sold",
-// "chatModels": [...]}); the buyer's "balance" and sent "chatMessages" are in the user's record.
+// "chatModels": [...]}); the buyer's balance is that of the seller-helper buyer info in the user's
+// record, and the sent "chatMessages" are kept there too.
 package standin.backend;
 
 import com.google.gson.JsonArray;
@@ -29,7 +30,8 @@ final class GoodsDetailEndpoints {
             if (content == null || content.trim().isEmpty()) {
                 throw new BackendServer.Refusal(100, "发送内容不能为空");
             }
-            if (!user.has("balance") || user.get("balance").getAsBigDecimal().signum() <= 0) {
+            JsonObject buyerInfo = user.has("sellerHelper") ? user.getAsJsonObject("sellerHelper").getAsJsonObject("buyerInfo") : null;
+            if (buyerInfo == null || buyerInfo.get("balance").getAsBigDecimal().signum() <= 0) {
                 throw new BackendServer.Refusal(106, "您的预存款余额不足，充值后才能联系卖家");
             }
             JsonObject commodity = commodity(call.state(), call.param("commodityId"));

@@ -98,7 +98,7 @@ public class HorizontalChatModelTest {
 
     @Test
     public void withNoBalanceTheRechargeDialogOpensTheRechargePage() {
-        user().addProperty("balance", "0");
+        user().getAsJsonObject("sellerHelper").getAsJsonObject("buyerInfo").addProperty("balance", "0");
         RecyclerView list = open("10001");
         Dialog guide = ShadowDialog.getLatestDialog();
         list.getChildAt(0).performClick();
