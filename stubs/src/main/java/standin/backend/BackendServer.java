@@ -105,6 +105,7 @@ public class BackendServer {
             return function.answer(call);
         });
         CommonEndpoints.register(this);
+        MineEndpoints.register(this);
     }
 
     /** Starts a server on port (0: any free one) with the state of the data file. */

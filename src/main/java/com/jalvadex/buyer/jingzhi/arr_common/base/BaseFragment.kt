@@ -24,6 +24,11 @@ abstract class BaseFragment<VM : BaseViewModel, VB : ViewBinding> : Fragment() {
     abstract fun initObserve()
 
     /**
+     * The page's name in its events.
+     */
+    open fun pageName(): String = javaClass.simpleName
+
+    /**
      * Inflates the binding class that the subclass gives as VB, through its static inflate.
      */
     @Suppress("UNCHECKED_CAST")
