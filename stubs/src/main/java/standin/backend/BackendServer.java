@@ -108,6 +108,7 @@ public class BackendServer {
         GoodsDetailEndpoints.register(this);
         MessageEndpoints.register(this);
         SellerHelperEndpoints.register(this);
+        MineEndpoints.register(this);
     }
 
     /** Starts a server on port (0: any free one) with the state of the data file. */
