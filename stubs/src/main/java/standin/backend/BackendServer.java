@@ -52,11 +52,18 @@ public class BackendServer {
         public final Map<String, String> query;
         public final JsonElement body;
         private final String ticket;
+        private final String host;
 
-        Call(Map<String, String> query, JsonElement body, String ticket) {
+        Call(Map<String, String> query, JsonElement body, String ticket, String host) {
             this.query = query;
             this.body = body;
             this.ticket = ticket;
+            this.host = host;
+        }
+
+        /** The full address of a path on this server, as the request reached it. */
+        public String address(String path) {
+            return "http://" + host + "/" + path;
         }
 
         public JsonObject state() {
@@ -170,7 +177,8 @@ public class BackendServer {
                 status = 404;
                 throw new Refusal(404, "no endpoint " + exchange.getRequestURI().getPath());
             }
-            Call call = new Call(query(exchange.getRequestURI().getRawQuery()), body(exchange), ticket(exchange));
+            Call call = new Call(query(exchange.getRequestURI().getRawQuery()), body(exchange), ticket(exchange),
+                    exchange.getRequestHeaders().getFirst("Host"));
             Object data;
             synchronized (this) {
                 data = endpoint.answer(call);

@@ -16,13 +16,21 @@ final class SellerHelperEndpoints {
     static void register(BackendServer server) {
         server.function("resellbuyer_index_view_jsf", call -> sellerHelper(call).get("buyerInfo"));
         server.function("resellbuyer_smallb_getExtInfo_jsf", call -> sellerHelper(call).get("blockInfo"));
-        // The blocks named in ids that the CMS holds.
+        // The blocks named in ids that the CMS holds; an item's url that is a path on this server
+        // is answered as its full address.
         server.path("/cms", call -> {
             JsonObject cms = call.state().getAsJsonObject("cms");
             JsonObject answer = new JsonObject();
             for (String id : call.param("ids").split(",")) {
                 if (cms != null && cms.has(id)) {
-                    answer.add(id, cms.get(id));
+                    JsonElement block = cms.get(id).deepCopy();
+                    for (JsonElement item : block.isJsonArray() ? block.getAsJsonArray() : new JsonArray()) {
+                        JsonObject entry = item.getAsJsonObject();
+                        if (entry.has("url") && !entry.get("url").getAsString().startsWith("http")) {
+                            entry.addProperty("url", call.address(entry.get("url").getAsString()));
+                        }
+                    }
+                    answer.add(id, block);
                 }
             }
             return answer;

@@ -196,9 +196,9 @@ class SellerHelperViewModel : BaseViewModel() {
      */
     fun checkMinVersion(remoteVersion: String, currentVersion: String): Boolean {
         // Both strings need at least three dot-separated segments, because indexes 0, 1 and 2 are
-        // read directly. Each pair of segments is compared with String.compareTo.
-        val versions1 = remoteVersion.split(".")
-        val versions2 = currentVersion.split(".")
+        // read directly. Each pair of segments is compared as numbers, so 3.10.0 is above 3.9.0.
+        val versions1 = remoteVersion.split(".").map { it.toInt() }
+        val versions2 = currentVersion.split(".").map { it.toInt() }
         when {
             versions1[0].compareTo(versions2[0]) > 0 -> {
                 return false

@@ -146,6 +146,8 @@ public class SellerHelperTest {
         assertFalse(model.checkMinVersion("3.2.1", "3.2.0"));
         assertFalse(model.checkMinVersion("3.3.0", "3.2.0"));
         assertFalse(model.checkMinVersion("4.0.0", "3.2.0"));
+        assertTrue(model.checkMinVersion("3.9.0", "3.10.0"));
+        assertFalse(model.checkMinVersion("3.10.0", "3.2.0"));
     }
 
     @Test

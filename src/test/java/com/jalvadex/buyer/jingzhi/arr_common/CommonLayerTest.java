@@ -85,7 +85,8 @@ public class CommonLayerTest {
         Backend.start(DATA);
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Answer answer = new Answer();
-        new HttpContants().netRequestPostJsonStr(activity, "http://127.0.0.1:1/none", "{}", answer);
+        String closedPort = System.getProperty("buyer.server").replaceFirst(":[0-9]+/", ":1/");
+        new HttpContants().netRequestPostJsonStr(activity, closedPort + "none", "{}", answer);
         Backend.await(() -> answer.msg != null || answer.data != null);
         assertEquals(-1, answer.code);
         assertEquals(HttpContants.NET_ERROR_MESSAGE, answer.msg);

@@ -152,7 +152,7 @@ public class PushMessageUtil {
                     long commodityid = jsonObject.getLong("commodityid");
                     Bundle bundle1 = new Bundle();
                     bundle1.putString("itemId", commodityid + "");
-                    JDmaUtil.sendEventData(context,"push_\u5546\u54c1\u8be6\u60c5\u9875","commodityId="+jsonObject.getString("id"));
+                    JDmaUtil.sendEventData(context,"push_\u5546\u54c1\u8be6\u60c5\u9875","commodityId="+commodityid);
                     JDRouter.build(context, "/aar_goodsDetail_module/GoodsDetailActivity")
                             .putExtras(bundle1).navigation();
                 }
@@ -329,7 +329,7 @@ public class PushMessageUtil {
 
                     Bundle bundle1 = new Bundle();
                     bundle1.putString("itemId", commodityid + "");
-                    pushEventData(bundle1, "push_\u5546\u54c1\u8be6\u60c5\u9875", "commodityId=" + object.getString("id"));
+                    pushEventData(bundle1, "push_\u5546\u54c1\u8be6\u60c5\u9875", "commodityId=" + commodityid);
 
                     Intent intent = new Intent();
                     intent.setComponent(new ComponentName(context, "com.jalvadex.buyer.aar_goodsDetail_module.GoodsDetailActivity"));

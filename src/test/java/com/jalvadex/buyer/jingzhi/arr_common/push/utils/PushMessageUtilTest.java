@@ -99,7 +99,7 @@ public class PushMessageUtilTest {
         assertEquals(List.of(main), land(page, "{\"eventType\":1}"));
         assertEquals(List.of(), land(page, "{\"eventType\":2}"));
         assertEquals(List.of("GoodsDetailActivity{itemId=6}"), land(page, "{\"eventType\":7,\"id\":\"6\"}"));
-        assertEquals(List.of("GoodsDetailActivity{itemId=8}"), land(page, "{\"eventType\":25,\"commodityid\":8,\"id\":\"8\"}"));
+        assertEquals(List.of("GoodsDetailActivity{itemId=8}"), land(page, "{\"eventType\":25,\"commodityid\":8}"));
         assertEquals(List.of("SellerHelperActivity{}"), land(page, "{\"eventType\":3,\"extrasType\":1}"));
         assertEquals("click page=MainActivity name=push_买手助手首页", lastEvent());
         assertEquals(List.of("NewGoodsNoticeActivity{entryId=p00601zmmszsxpsj}"), land(page, "{\"eventType\":3,\"extrasType\":2}"));
@@ -136,7 +136,7 @@ public class PushMessageUtilTest {
         assertEquals(List.of(), intents("{\"eventType\":2}"));
         assertEquals(List.of("GoodsDetailActivity{itemId=5, push=" + detail + "}"), intents("{\"eventType\":7,\"id\":\"5\"}"));
         assertEquals(List.of("GoodsDetailActivity{itemId=5, push=" + detail + "}"),
-                intents("{\"eventType\":25,\"commodityid\":\"5\",\"id\":\"5\"}"));
+                intents("{\"eventType\":25,\"commodityid\":\"5\"}"));
         assertEquals(List.of("SellerHelperActivity{push={\"name\":\"push_买手助手首页\"}}"), intents("{\"eventType\":3,\"extrasType\":1}"));
         assertEquals(List.of("NewGoodsNoticeActivity{entryId=p00601zmmszsxpsj, push={\"name\":\"push_新品上新通知页\"}}"),
                 intents("{\"eventType\":3,\"extrasType\":2}"));
