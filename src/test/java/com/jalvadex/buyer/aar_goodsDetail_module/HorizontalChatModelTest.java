@@ -52,11 +52,14 @@ public class HorizontalChatModelTest {
         activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         HorizontalChatModel chatModel = new HorizontalChatModel(activity, Robolectric.buildAttributeSet().build());
         activity.setContentView(chatModel);
+        // Every instance shares one template list: an answer with none clears what a page left.
+        chatModel.requestMsgTemplate(activity, "none", 1L, 2L);
+        Backend.await(() -> chatModel.getVisibility() == View.GONE);
         chatModel.setOnChatModelClickListener(position ->
                 chatModel.requestSendMegTemplate(activity, position, commodityId, "entry01", 1L, 2L));
         chatModel.requestMsgTemplate(activity, commodityId, 1L, 2L);
         RecyclerView list = chatModel.findViewById(R.id.rcvLabel);
-        Backend.await(() -> list.getChildCount() > 0);
+        Backend.await(() -> chatModel.getVisibility() == View.VISIBLE && list.getChildCount() > 0);
         return list;
     }
 
