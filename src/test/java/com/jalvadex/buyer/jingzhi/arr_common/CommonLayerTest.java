@@ -6,29 +6,37 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
 
 import com.jalvadex.buyer.jingzhi.MainActivity;
+import com.jalvadex.buyer.jingzhi.aar_sellerhelper_module.goodsUpdateNotice.GoodsUpdateNoticeActivity;
+import com.jalvadex.buyer.jingzhi.arr_common.push.utils.PushMessageUtil;
 import com.jalvadex.buyer.jingzhi.arr_common.constants.HttpContants;
 import com.jalvadex.buyer.jingzhi.arr_common.network.NetCallback;
 import com.jalvadex.buyer.jingzhi.arr_common.util.CheckFrozenUtil;
 import com.jalvadex.buyer.jingzhi.arr_common.util.ClickUtil;
 import com.jalvadex.buyer.jingzhi.arr_common.util.ForegroundCallbacks;
 import com.jalvadex.buyer.jingzhi.arr_common.util.UrlUtil;
+import com.jalvadex.buyer.jingzhi.arr_common.util.support.JDmaUtil;
 import com.jalvadex.buyer.testing.Backend;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.HashMap;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class CommonLayerTest {
@@ -136,5 +144,17 @@ public class CommonLayerTest {
         assertTrue(callbacks.isBackground());
         controller.start();
         assertFalse(callbacks.isBackground());
+    }
+
+    @Test
+    public void aPageOpenedFromAPushSendsThePushEvent() throws Exception {
+        Backend.start(DATA);
+        Backend.signIn("t1");
+        Robolectric.buildActivity(MainActivity.class).setup();
+        List<Intent> intents = PushMessageUtil.getLandingPageIntentArr(RuntimeEnvironment.getApplication(),
+                new JSONObject("{\"eventType\":3,\"extrasType\":3}"));
+        Robolectric.buildActivity(GoodsUpdateNoticeActivity.class, intents.get(0)).setup();
+        assertTrue(ShadowLog.getLogsForTag(JDmaUtil.TAG).stream().anyMatch(log ->
+                log.msg.equals("click page=GoodsUpdateNoticeActivity name=push_商品更新通知页")));
     }
 }
