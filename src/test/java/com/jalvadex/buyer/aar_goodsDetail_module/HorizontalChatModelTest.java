@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -49,15 +50,12 @@ public class HorizontalChatModelTest {
 
     /** A page holding the templates of a commodity, wired as the goods-detail page wires them. */
     private RecyclerView open(String commodityId) {
-        activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        HorizontalChatModel chatModel = new HorizontalChatModel(activity, Robolectric.buildAttributeSet().build());
-        activity.setContentView(chatModel);
-        // Every instance shares one template list: an answer with none clears what a page left.
-        chatModel.requestMsgTemplate(activity, "none", 1L, 2L);
-        Backend.await(() -> chatModel.getVisibility() == View.GONE);
+        AppCompatActivity page = activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        HorizontalChatModel chatModel = new HorizontalChatModel(page, Robolectric.buildAttributeSet().build());
+        page.setContentView(chatModel);
         chatModel.setOnChatModelClickListener(position ->
-                chatModel.requestSendMegTemplate(activity, position, commodityId, "entry01", 1L, 2L));
-        chatModel.requestMsgTemplate(activity, commodityId, 1L, 2L);
+                chatModel.requestSendMegTemplate(page, position, commodityId, "entry01", 1L, 2L));
+        chatModel.requestMsgTemplate(page, commodityId, 1L, 2L);
         RecyclerView list = chatModel.findViewById(R.id.rcvLabel);
         Backend.await(() -> chatModel.getVisibility() == View.VISIBLE && list.getChildCount() > 0);
         return list;
@@ -144,5 +142,26 @@ public class HorizontalChatModelTest {
         assertEquals("请先登录", tap(list, 0));
         assertFalse(item(list, 0).tvContentIcon.isChecked());
         assertEquals(0, user().getAsJsonArray("chatMessages").size());
+    }
+
+    @Test
+    public void eachPageKeepsItsOwnTemplatesAndAnEmptyAnswerEmptiesTheList() {
+        RecyclerView first = open("10001");
+        RecyclerView second = open("10003");
+        assertEquals(1, second.getAdapter().getItemCount());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(3, first.getAdapter().getItemCount());
+        assertEquals("消息发送成功", tap(first, 1));
+        JsonObject sent = user().getAsJsonArray("chatMessages").get(0).getAsJsonObject();
+        assertEquals("10001", sent.get("commodityId").getAsString());
+        assertEquals("102", sent.get("templateId").getAsString());
+
+        // an answer with no templates hides the control; shown again, it holds no old row
+        HorizontalChatModel chatModel = (HorizontalChatModel) second.getParent().getParent();
+        chatModel.requestMsgTemplate(activity, "none", 1L, 2L);
+        Backend.await(() -> chatModel.getVisibility() == View.GONE);
+        chatModel.setVisibility(View.VISIBLE);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, second.getChildCount());
     }
 }

@@ -40,6 +40,10 @@ public class GoodsPhotosContainer extends LinearLayout {
      * update.
      */
     private final SmallPicAdapter adapter = new SmallPicAdapter();
+    /**
+     * The photos on show, so that the same list is not drawn twice.
+     */
+    private final List<String> shownPhotos = new ArrayList<>();
 
     public GoodsPhotosContainer(Context context) {
         super(context);
@@ -61,12 +65,13 @@ public class GoodsPhotosContainer extends LinearLayout {
      * 渲染商详图片
      */
     public void showPhotos(Activity context, List<String> tempList) {
-        // tempList must not be null. The child count includes one spacer per photo and the grid.
-        // So 3 photos leave 6 children, and a later call with up to 6 URLs returns without
-        // redrawing.
-        if (getChildCount() >= tempList.size()) {
+        // tempList must not be null. The photos already on show are not drawn again; any other
+        // list replaces them.
+        if (shownPhotos.equals(tempList)) {
             return;
         }
+        shownPhotos.clear();
+        shownPhotos.addAll(tempList);
 
         // Existing rows are cleared first so a redraw does not append duplicates.
         this.removeAllViews();
@@ -316,14 +321,12 @@ public class GoodsPhotosContainer extends LinearLayout {
         public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
             super.getItemOffsets(outRect, view, parent, state);
             //设置图片间距
-            int count = parent.getChildCount();
+            int position = parent.getChildAdapterPosition(view);
             outRect.top = dividerHeight;
-            for (int i = 0; i < count; i++) {
-                if (i % 2 == 0) {
-                    outRect.right = dividerWidth;
-                } else {
-                    outRect.left = dividerWidth;
-                }
+            if (position % 2 == 0) {
+                outRect.right = dividerWidth;
+            } else {
+                outRect.left = dividerWidth;
             }
         }
     }

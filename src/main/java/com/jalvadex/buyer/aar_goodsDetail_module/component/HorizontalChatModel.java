@@ -60,12 +60,14 @@ public class HorizontalChatModel extends FrameLayout {
     private RecyclerView rcvLabel;
 
     /**
-     * The list and adapter are static, so every instance and page in the process shares one data
-     * set. A new response replaces it for all of them.
+     * Each instance holds its own list and adapter, so a page shows and sends the templates of its
+     * own commodity. A new response replaces this instance's list.
      */
-    private static final List<ChatModelBean> chatModelList = new ArrayList<>();
+    private final List<ChatModelBean> chatModelList = new ArrayList<>();
 
-    private static final ChatModelAdapter adapter = new ChatModelAdapter();
+    private final ChatModelAdapter adapter = new ChatModelAdapter();
+
+    private OnChatModelClickListener chatModelClickListener;
 
     /**
      * Only the attrs constructor inflates the layout. An instance made with this one has no list
@@ -107,9 +109,10 @@ public class HorizontalChatModel extends FrameLayout {
     }
 
     /**
-     * The listener lives on the shared static adapter, so the most recent caller's listener wins.
+     * The listener is kept so that a view attached again gets it back on its adapter.
      */
     public void setOnChatModelClickListener(OnChatModelClickListener listener) {
+        chatModelClickListener = listener;
         adapter.setOnChatModelClickListener(listener);
     }
 
@@ -157,7 +160,7 @@ public class HorizontalChatModel extends FrameLayout {
             @Override
             public void requestCallBack(boolean success, ResultObject<PageBean<ChatModelBean>> chatModelResultObject, String msg) {
                 // The success flag is not checked; only a non-empty page counts. Anything else
-                // clears the shared list and hides the view.
+                // clears the list and hides the view.
                 if (chatModelResultObject != null && chatModelResultObject.data != null && chatModelResultObject.data.pageList != null && !chatModelResultObject.data.pageList.isEmpty()) {
                     chatModelList.clear();
                     chatModelList.addAll(chatModelResultObject.data.pageList);
@@ -174,6 +177,7 @@ public class HorizontalChatModel extends FrameLayout {
                     }
                 } else {
                     chatModelList.clear();
+                    adapter.notifyDataSetChanged();
                     setInVisible();
                 }
             }
@@ -302,10 +306,22 @@ public class HorizontalChatModel extends FrameLayout {
         }
     }
 
+    /**
+     * A view attached again after a detach is built anew, with its adapter and listener.
+     */
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (rcvLabel != null && getChildCount() == 0) {
+            initView();
+            adapter.setOnChatModelClickListener(chatModelClickListener);
+        }
+    }
+
     @Override
     protected void onDetachedFromWindow() {
-        // The listener and adapter are dropped so the static adapter no longer references this
-        // view. This also clears the listener for any other instance sharing it.
+        // The listener, adapter and views are dropped while detached; onAttachedToWindow builds
+        // them again.
         super.onDetachedFromWindow();
         if (adapter != null) {
             adapter.setOnChatModelClickListener(null);
@@ -318,9 +334,9 @@ public class HorizontalChatModel extends FrameLayout {
     }
 
     /**
-     * The adapter reads the static chatModelList directly and has no data of its own.
+     * The adapter reads its view's chatModelList directly and has no data of its own.
      */
-    public static class ChatModelAdapter extends RecyclerView.Adapter<ChatModelAdapter.ChatViewHolder> {
+    public class ChatModelAdapter extends RecyclerView.Adapter<ChatModelAdapter.ChatViewHolder> {
         private OnChatModelClickListener mListener;
 
         public static class ChatViewHolder extends RecyclerView.ViewHolder {
@@ -366,7 +382,7 @@ public class HorizontalChatModel extends FrameLayout {
         @Override
         public void onBindViewHolder(ChatViewHolder holder, int position) {
             // 这个列表只有选择的作用，选择之后需要立即发出去，
-            if (chatModelList.size() >= position) {
+            if (chatModelList.size() > position) {
                 holder.binding.tvContentIcon.setChecked(chatModelList.get(position).getClicked());
                 holder.binding.tvContentLabel.setChecked(chatModelList.get(position).getClicked());
                 holder.binding.tvContentLabel.setText(ToDBC(chatModelList.get(position).getContent()));
