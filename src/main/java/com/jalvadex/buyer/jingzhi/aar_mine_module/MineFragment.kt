@@ -166,6 +166,9 @@ class MineFragment : BaseFragment<MineViewModel, AarMineModuleMinePageBinding>()
             }
         }
         viewBinding.tvIncomeNum.setOnClickListener {
+            if (activity != null) {
+                viewModel.sendEventData(activity, "我的页面_已赚")
+            }
             if (!UserUtil.isLogin()) {
                 if (activity != null) {
                     JDRouter.build(activity, "/aar_loginandregister_module/LoginActivity").navigation()
@@ -684,10 +687,10 @@ class MineFragment : BaseFragment<MineViewModel, AarMineModuleMinePageBinding>()
                                 "{xxx}", "0"
                             )
                         } else {
-                            // whiteScoreAes is not inserted as received. It first goes through
-                            // AESEncryptUtil.aesEncrypt, and that result is what replaces "{xxx}".
+                            // whiteScoreAes arrives encrypted. AESEncryptUtil.aesDecrypt turns it
+                            // back into the score, and that is what replaces "{xxx}".
                             getString(R.string.aar_mine_module_setting_xiaobaishouyue).replace(
-                                "{xxx}", AESEncryptUtil.aesEncrypt(
+                                "{xxx}", AESEncryptUtil.aesDecrypt(
                                     userInfo.whiteScoreAes, "AES_KEY_PLACEHOLDER"
                                 )
                             )

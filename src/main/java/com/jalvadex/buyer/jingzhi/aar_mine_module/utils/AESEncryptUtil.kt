@@ -13,7 +13,7 @@ object AESEncryptUtil {
      * Turns text that went through the back end's AES under key back into the value it hides.
      */
     @JvmStatic
-    fun aesEncrypt(text: String, key: String): String {
+    fun aesDecrypt(text: String, key: String): String {
         val cipher = Cipher.getInstance("AES/ECB/PKCS5Padding")
         cipher.init(Cipher.DECRYPT_MODE, SecretKeySpec(key.toByteArray(Charsets.UTF_8).copyOf(16), "AES"))
         return String(cipher.doFinal(Base64.decode(text, Base64.DEFAULT)), Charsets.UTF_8)
