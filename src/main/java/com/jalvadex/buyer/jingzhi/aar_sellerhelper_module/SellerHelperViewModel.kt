@@ -76,11 +76,12 @@ class SellerHelperViewModel : BaseViewModel() {
     }
 
     /**
-     * The callbacks usually point back into the UI, so they are dropped here to stop this model
-     * holding on to it after it is cleared.
+     * The callbacks usually point back into the UI, so they are dropped here, and the countdown
+     * stopped, to stop this model holding on to it after it is cleared.
      */
     override fun onCleared() {
         super.onCleared()
+        countDownTimer?.cancel()
         disableDialogCallback = null
         cmsCallback = null
         buyerInfoCallback = null
@@ -291,11 +292,14 @@ class SellerHelperViewModel : BaseViewModel() {
         // Does nothing until requestBuyerInfo has stored a result.
         val result = localBuyerInfoBean
         result?.let {
+            // A null or empty yn shows the guidance dialog once and goes no further.
             if (it.yn == null) {
                 showGuidanceDialog(context, actions, it, listener)
+                return@let
             }
             if (it.yn.isEmpty()) {
                 showGuidanceDialog(context, actions, it, listener)
+                return@let
             }
             // A yn of "0" only calls onDisable and shows no guidance or activity dialog. Any other
             // value enables the page and continues to the guidance dialog.

@@ -126,7 +126,8 @@ public class GoodsUpdateNoticeAdapter extends RecyclerView.Adapter<GoodsUpdateNo
     /**
      * Splits the price into an integer part and a decimal suffix. "4.567" rounds half up to
      * "4.57", giving "4" and ".57". "4.5" becomes "4" and ".5". "4" becomes "4" with the suffix
-     * hidden. An empty sellMoney hides only the unit. A non-numeric value throws
+     * hidden. An empty sellMoney hides the unit and the suffix and empties the prefix, so a
+     * recycled row keeps no earlier price. A non-numeric value throws
      * NumberFormatException from BigDecimal.
      */
     private void updateSellMoney(String sellMoney, TextView sellMoneyUnit, TextView sellMoneyPrefix, TextView sellMoneySuffix) {
@@ -167,6 +168,8 @@ public class GoodsUpdateNoticeAdapter extends RecyclerView.Adapter<GoodsUpdateNo
             }
         } else {
             sellMoneyUnit.setVisibility(View.GONE);
+            sellMoneyPrefix.setText("");
+            sellMoneySuffix.setVisibility(View.GONE);
         }
 
     }

@@ -71,12 +71,12 @@ public class GoodsUpdateNoticeTest {
         FrameLayout parent = new FrameLayout(RuntimeEnvironment.getApplication());
         String[][] cases = {
                 // price, time, prefix, suffix (null: hidden), time shown
+                {"4.999", "2024/03/05 20:15", "5", null, "2024/03/05 20:15"},
                 {"4.567", "2024-03-05 20:15:00", "4", ".57", "24/03/05"},
                 {"4.5", "刚刚", "4", ".5", "刚刚"},
-                {"4.999", "2024/03/05 20:15", "5", null, "2024/03/05 20:15"},
         };
+        GoodsUpdateNoticeAdapter.ViewHolder holder = adapter.onCreateViewHolder(parent, 0);
         for (String[] c : cases) {
-            GoodsUpdateNoticeAdapter.ViewHolder holder = adapter.onCreateViewHolder(parent, 0);
             adapter.cleanAndUpdateData(Collections.singletonList(
                     new GoodsPushBean("m", "c", "t", c[1], c[0], 0, "", 1)));
             adapter.onBindViewHolder(holder, 0);
@@ -89,9 +89,11 @@ public class GoodsUpdateNoticeTest {
             assertEquals(c[4], holder.binding.tvTime.getText().toString());
             assertEquals(View.GONE, holder.binding.moneyRoot.tabRoot.getVisibility());
         }
-        GoodsUpdateNoticeAdapter.ViewHolder holder = adapter.onCreateViewHolder(parent, 0);
+        // the row last showed 4.5: with no price it keeps none of it
         adapter.cleanAndUpdateData(Collections.singletonList(new GoodsPushBean("m", "c", "t", "x", "", 0, "", 0)));
         adapter.onBindViewHolder(holder, 0);
         assertEquals(View.GONE, holder.binding.moneyRoot.tvSellMoneyUnit.getVisibility());
+        assertEquals("", holder.binding.moneyRoot.tvSellMoneyPrefix.getText().toString());
+        assertEquals(View.GONE, holder.binding.moneyRoot.tvSellMoneySuffix.getVisibility());
     }
 }
