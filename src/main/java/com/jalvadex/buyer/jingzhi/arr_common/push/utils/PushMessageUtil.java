@@ -36,10 +36,10 @@ public class PushMessageUtil {
             return;
         }
         JSONObject jsonObject = new JSONObject(extra);
-        // There is no return here. optInt then yields 0, no case matches, and only the main page
-        // opens.
+        // Without an eventType only the main page opens, once.
         if (!jsonObject.has("eventType")) {
             JDRouter.build(context, "/app/MainActivity").navigation();
+            return;
         }
         int eventType = jsonObject.optInt("eventType");
         boolean isFromBackground = PushMessageUtil.isApplicationBroughtToBackground(context);

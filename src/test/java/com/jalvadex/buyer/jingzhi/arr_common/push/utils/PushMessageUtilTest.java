@@ -87,7 +87,7 @@ public class PushMessageUtilTest {
     public void gotoLandingPageRoutesEachEventType() throws Exception {
         String main = "MainActivity{}";
         assertEquals(List.of(main), land(app, ""));
-        assertEquals(List.of(main, main), land(app, "{}"));
+        assertEquals(List.of(main), land(app, "{}"));
         assertEquals(List.of(main), land(app, "{\"eventType\":1}"));
         assertEquals(List.of(main), land(app, "{\"eventType\":99}"));
         assertEquals(List.of(main, "GoodsDetailActivity{entryId=e, itemId=5}"),
