@@ -45,13 +45,15 @@ public class SellerHelperTest {
 
     private static void start(String yn, String balance, String more, String cms) {
         Backend.start("{\"users\":[{\"ticket\":\"t1\",\"sellerHelper\":{\"buyerInfo\":{\"yn\":\"" + yn
-                + "\",\"balance\":\"" + balance + "\"" + more + "}}}],\"cms\":{" + cms + "}}");
+                + "\",\"balance\":\"" + balance + "\"" + more + "},\"blockInfo\":{}}}],\"cms\":{" + cms + "}}");
         Backend.signIn("t1");
     }
 
+    /** Opens the page and waits for all its answers, so that none lands in a later page or test. */
     private static SellerHelperActivity open() {
         SellerHelperActivity activity = Robolectric.buildActivity(SellerHelperActivity.class).setup().get();
-        Backend.await(() -> activity.getViewModel().getCms() != null);
+        Backend.await(() -> activity.getViewModel().getCms() != null
+                && activity.getViewModel().getBlockInfoBean().getValue() != null);
         return activity;
     }
 
@@ -121,11 +123,14 @@ public class SellerHelperTest {
         assertEquals("/arr_common/WebActivity", web.getData().getPath());
         assertEquals(UrlConfig.WEB_ASSISTANT_RECHARGE, web.getStringExtra("url"));
 
-        Backend.start("{\"users\":[{\"ticket\":\"t1\",\"sellerHelper\":{\"buyerInfo\":{\"yn\":\"1\",\"balance\":\"50.00\"}}}]}");
+        Backend.start("{\"users\":[{\"ticket\":\"t1\",\"sellerHelper\":{\"buyerInfo\":{\"yn\":\"1\",\"balance\":\"50.00\"},"
+                + "\"blockInfo\":{}}}]}");
         Backend.signIn("t1");
+        Object cms = activity.getViewModel().getCms();
         pullDown(activity.getViewBinding().refreshLayout);
         assertTrue(activity.getViewBinding().refreshLayout.isRefreshing());
-        Backend.await(() -> !activity.getViewBinding().refreshLayout.isRefreshing());
+        Backend.await(() -> !activity.getViewBinding().refreshLayout.isRefreshing()
+                && activity.getViewModel().getCms() != cms);
         assertEquals("50.00", activity.getViewBinding().content.money.tvMoney.getText().toString());
     }
 
