@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.google.gson.reflect.TypeToken;
-import com.jalvadex.buyer.jingzhi.aar_mainpage_module.bean.ClassClass418;
+import com.jalvadex.buyer.jingzhi.aar_mainpage_module.bean.SortResult;
 import com.jalvadex.buyer.jingzhi.aar_mainpage_module.bean.HotSearchResult;
 import com.jalvadex.buyer.jingzhi.aar_mainpage_module.bean.HotSearchResultItem;
 import com.jalvadex.buyer.jingzhi.aar_mainpage_module.bean.RecommandResult;
@@ -22,9 +22,9 @@ public class MainPageBeansTest {
 
     @Test
     public void answersParseIntoTheNestedBeans() {
-        ClassClass418 sorts = parse("{\"class_change_418\":[{\"title\":\"手机\",\"children\":"
+        SortResult sorts = parse("{\"class_change_418\":[{\"title\":\"手机\",\"children\":"
                 + "[{\"title\":\"安卓\",\"children\":[{\"title\":\"5G\",\"url\":\"u\"}]}]}]}",
-                new TypeToken<ClassClass418>() {});
+                new TypeToken<SortResult>() {});
         assertEquals("5G", sorts.getClass_change_418().get(0).getChildren().get(0).getChildren().get(0).getTitle());
 
         HotSearchResult hot = parse("[{\"keyword\":\"耳机\"},{\"keyword\":\"相机\"}]", new TypeToken<HotSearchResult>() {});
