@@ -125,12 +125,12 @@ public class GoodsPhotosContainer extends LinearLayout {
 
         for (int i = 0; i < showList.size(); i++) {
             String photo = showList.get(i);
-            final ImageView defaultIcon = new ImageView(getContext());
-            defaultIcon.setLayoutParams(new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-            defaultIcon.setScaleType(ImageView.ScaleType.FIT_CENTER);
+            final ImageView photoView = new ImageView(getContext());
+            photoView.setLayoutParams(new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+            photoView.setScaleType(ImageView.ScaleType.FIT_CENTER);
             // The tag is this photo's index into allList, read back on click.
-            defaultIcon.setTag(i);
-            defaultIcon.setOnClickListener(v -> startPhotosView(allList, (int) v.getTag(), defaultIcon));
+            photoView.setTag(i);
+            photoView.setOnClickListener(v -> startPhotosView(allList, (int) v.getTag(), photoView));
 
             // Absolute https URLs load as-is. Anything else is treated as a path and prefixed with
             // HOST_BASE_PIC.
@@ -145,12 +145,11 @@ public class GoodsPhotosContainer extends LinearLayout {
                             // failure callback. It is rechecked against a finishing activity when
                             // it runs. Returning false leaves Glide's own failure handling in
                             // place.
-                            Handler handler = new Handler();
-                            handler.post(() -> {
+                            new Handler().post(() -> {
                                 if (context == null || context.isFinishing()) {
                                     return;
                                 }
-                                Glide.with(getContext()).load(R.drawable.aar_goodsdetail_module_pic_placeholder).into(defaultIcon);
+                                Glide.with(getContext()).load(R.drawable.aar_goodsdetail_module_pic_placeholder).into(photoView);
                             });
                             return false;
                         }
@@ -159,19 +158,18 @@ public class GoodsPhotosContainer extends LinearLayout {
                         public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                             return false;
                         }
-                    }).into(defaultIcon);
+                    }).into(photoView);
                 }
             } else {
                 if (context != null && !context.isFinishing()) {
                     Glide.with(context).load(URLConfig.HOST_BASE_PIC + photo).listener(new RequestListener<Drawable>() {
                         @Override
                         public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
-                            Handler handler = new Handler();
-                            handler.post(() -> {
+                            new Handler().post(() -> {
                                 if (context == null || context.isFinishing()) {
                                     return;
                                 }
-                                Glide.with(context).load(R.drawable.aar_goodsdetail_module_pic_placeholder).into(defaultIcon);
+                                Glide.with(context).load(R.drawable.aar_goodsdetail_module_pic_placeholder).into(photoView);
                             });
                             return false;
                         }
@@ -180,16 +178,16 @@ public class GoodsPhotosContainer extends LinearLayout {
                         public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                             return false;
                         }
-                    }).into(defaultIcon);
+                    }).into(photoView);
                 }
             }
 
             // Each image is followed by a spacer, so one photo adds two children.
-            GoodsPhotosContainer.this.addView(defaultIcon);
+            addView(photoView);
 
             Space space = new Space(getContext());
             space.setLayoutParams(new LayoutParams(LayoutParams.MATCH_PARENT, getContext().getResources().getDimensionPixelOffset(R.dimen.dp_1)));
-            GoodsPhotosContainer.this.addView(space);
+            addView(space);
         }
 
         //多出的图片放在RecycleView
@@ -199,7 +197,7 @@ public class GoodsPhotosContainer extends LinearLayout {
             recyclerView.addItemDecoration(new SmallPicItemDecoration(getContext()));
             // The adapter already supplies the combined list and the offset index, so this
             // listener only forwards them.
-            adapter.setOnPhotoClickListener((currentPosition, showList1, root) -> startPhotosView(showList1, currentPosition, root));
+            adapter.setOnPhotoClickListener((currentPosition, allPhotos, root) -> startPhotosView(allPhotos, currentPosition, root));
             adapter.update(showList, hideList);
             recyclerView.setAdapter(adapter);
             this.addView(recyclerView);

@@ -170,8 +170,8 @@ public class HorizontalChatModel extends FrameLayout {
                         JDmaUtil.sendExposureData(context, "曝光_商品详情页_聊天模版", "commodityId=" + commodityId + "&isBuyer=" + isBuyer);
                     }
                     setVisibility(VISIBLE);
-                    // The guide dialog shows on every load while the preference is false; this
-                    // code never sets it.
+                    // The guide dialog shows on every load while the preference is false;
+                    // GoodsDetailDialog sets it once the guide is closed.
                     if (!SharePreferenceUtil.getBooleanValue(context, "guide_goodsDetail_ChatModel", false)) {
                         GoodsDetailDialog.INSTANCE.showGuideChatModelDialog(context);
                     }
@@ -192,8 +192,7 @@ public class HorizontalChatModel extends FrameLayout {
     private void resetClickChatModel(int position) {
         // Out-of-range positions are ignored; position must not be negative.
         if (chatModelList.size() > position) {
-            ChatModelBean pickChatModel = chatModelList.get(position);
-            pickChatModel.setClicked(false);
+            chatModelList.get(position).setClicked(false);
             adapter.notifyDataSetChanged();
         }
     }
@@ -342,19 +341,17 @@ public class HorizontalChatModel extends FrameLayout {
         public static class ChatViewHolder extends RecyclerView.ViewHolder {
             public AarGoodsdetailModuleComponentHorizontalChatModItemBinding binding;
 
-            public ChatViewHolder(AarGoodsdetailModuleComponentHorizontalChatModItemBinding itemView) {
-                super(itemView.getRoot());
-                binding = itemView;
+            public ChatViewHolder(AarGoodsdetailModuleComponentHorizontalChatModItemBinding binding) {
+                super(binding.getRoot());
+                this.binding = binding;
             }
         }
 
         @Override
         public ChatViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-            AarGoodsdetailModuleComponentHorizontalChatModItemBinding itemView = AarGoodsdetailModuleComponentHorizontalChatModItemBinding.inflate(
+            return new ChatViewHolder(AarGoodsdetailModuleComponentHorizontalChatModItemBinding.inflate(
                     LayoutInflater.from(parent.getContext())
-                    , parent, false);
-
-            return new ChatViewHolder(itemView);
+                    , parent, false));
         }
 
 
@@ -370,7 +367,7 @@ public class HorizontalChatModel extends FrameLayout {
             char[] c = input.toCharArray();
             for (int i = 0; i < c.length; i++) {
                 if (c[i] == 12288) {
-                    c[i] = (char) 32;
+                    c[i] = ' ';
                     continue;
                 }
                 if (c[i] > 65280 && c[i] < 65375)
