@@ -57,31 +57,31 @@ public class DialogUtil {
      * The int overloads take string resource ids for the title, message and button labels.
      */
     public static void showDialog(Context context, boolean cancelable, int title, int message, int btnPositive, int btnNegative, DialogInterface.OnClickListener positiveListener, DialogInterface.OnClickListener negativeListener, DialogInterface.OnCancelListener cancelListener) {
-        AlertDialog.Builder alertDialog = new AlertDialog.Builder(context);
-        alertDialog.setTitle(title)
+        AlertDialog.Builder builder = new AlertDialog.Builder(context);
+        builder.setTitle(title)
                 .setPositiveButton(btnPositive, positiveListener)
                 .setCancelable(cancelable)
                 .setOnCancelListener(cancelListener);
 
         // 0 means no message, since resource ids are positive.
-        if (message > 0) alertDialog.setMessage(message);
+        if (message > 0) builder.setMessage(message);
         // The negative button is added only for a nonzero id; pass 0 for a single-button dialog.
-        if (btnNegative > 0) alertDialog.setNegativeButton(btnNegative, negativeListener);
-        alertDialog.create().show();
+        if (btnNegative > 0) builder.setNegativeButton(btnNegative, negativeListener);
+        builder.create().show();
     }
 
     public static void showDialog(Context context, boolean cancelable, String title, String message, String btnPositive, String btnNegative, DialogInterface.OnClickListener positiveListener, DialogInterface.OnClickListener negativeListener, DialogInterface.OnCancelListener cancelListener) {
-        AlertDialog.Builder alertDialog = new AlertDialog.Builder(context);
-        alertDialog.setTitle(title)
+        AlertDialog.Builder builder = new AlertDialog.Builder(context);
+        builder.setTitle(title)
                 .setPositiveButton(btnPositive, positiveListener)
                 .setCancelable(cancelable)
                 .setOnCancelListener(cancelListener);
 
         // A null or empty message or negative label leaves that part out.
-        if (message != null && message.length() > 0) alertDialog.setMessage(message);
+        if (message != null && message.length() > 0) builder.setMessage(message);
         if (btnNegative != null && btnNegative.length() > 0)
-            alertDialog.setNegativeButton(btnNegative, negativeListener);
-        alertDialog.create().show();
+            builder.setNegativeButton(btnNegative, negativeListener);
+        builder.create().show();
     }
 
     /**
@@ -96,18 +96,18 @@ public class DialogUtil {
     }
 
     /**
-     * Wraps view in a full-width dialog with a transparent background. outsideMargin is passed to
+     * Wraps view in a full-width dialog with a transparent background. gravity is passed to
      * Window.setGravity, so it must be a Gravity value; a negative value keeps the default
      * gravity. style is a window animation resource and is applied only when positive. Returns
      * null if any step throws, so callers must check the result.
      */
-    public static Dialog buildDialog(final Activity mContext, View view, int outsideMargin, int style, boolean cancelable) {
+    public static Dialog buildDialog(final Activity mContext, View view, int gravity, int style, boolean cancelable) {
         try {
             android.app.AlertDialog.Builder builder = new android.app.AlertDialog.Builder(mContext);
             android.app.AlertDialog dialog = builder.create();
             Window window = dialog.getWindow();
             window.setBackgroundDrawableResource(android.R.color.transparent);
-            if (outsideMargin >= 0) window.setGravity(outsideMargin);
+            if (gravity >= 0) window.setGravity(gravity);
             if (style > 0) window.setWindowAnimations(style);
             if (!mContext.isFinishing()) dialog.show();
             // The content view is set only after show(), because the framework AlertDialog
@@ -346,16 +346,14 @@ public class DialogUtil {
             rcvContent.setAdapter(confirmDialogAdapter);
             confirmDialogAdapter.update(confirmList);
         }
-        // This variable first holds the description view and is reassigned to the confirm button
-        // below.
-        TextView tvConfirm = inflate.findViewById(R.id.tvDesc);
+        TextView tvDesc = inflate.findViewById(R.id.tvDesc);
         if (TextUtils.isEmpty(desc)) {
-            tvConfirm.setVisibility(View.GONE);
+            tvDesc.setVisibility(View.GONE);
         } else {
-            tvConfirm.setVisibility(View.VISIBLE);
-            tvConfirm.setText(desc);
+            tvDesc.setVisibility(View.VISIBLE);
+            tvDesc.setText(desc);
         }
-        tvConfirm = inflate.findViewById(R.id.tvConfirm);
+        TextView tvConfirm = inflate.findViewById(R.id.tvConfirm);
         // A null or empty confirmText falls back to the built-in default label.
         tvConfirm.setText(TextUtils.isEmpty(confirmText) ? "我知道了" : confirmText);
         tvConfirm.setOnClickListener(view -> {

@@ -40,63 +40,63 @@ public class MyWebChromeClient extends WebChromeClient {
      */
     public static Uri imageUri;
 
-    private Fragment from;
+    private Fragment fragment;
 
     private final WebFragment.OnWebViewChangeListener mWebViewChangeListener;
 
-    public MyWebChromeClient(Fragment from, WebFragment.OnWebViewChangeListener webViewChangeListener) {
-        this.from = from;
+    public MyWebChromeClient(Fragment fragment, WebFragment.OnWebViewChangeListener webViewChangeListener) {
+        this.fragment = fragment;
         this.mWebViewChangeListener = webViewChangeListener;
     }
 
 
     @Override
-    public void onReceivedTitle(WebView webView, String s) {
+    public void onReceivedTitle(WebView webView, String title) {
         if (mWebViewChangeListener != null) {
-            mWebViewChangeListener.onWebViewTitleChanged(s);
+            mWebViewChangeListener.onWebViewTitleChanged(title);
         }
 
-        super.onReceivedTitle(webView, s);
+        super.onReceivedTitle(webView, title);
     }
 
     @Override
-    public void onProgressChanged(WebView webView, int i) {
+    public void onProgressChanged(WebView webView, int newProgress) {
         if (mWebViewChangeListener != null) {
-            mWebViewChangeListener.onWebViewProgressChanged(i);
+            mWebViewChangeListener.onWebViewProgressChanged(newProgress);
         }
 
-        super.onProgressChanged(webView, i);
+        super.onProgressChanged(webView, newProgress);
     }
 
     @Override
-    public void onGeolocationPermissionsShowPrompt(final String s, final GeolocationPermissionsCallback geolocationPermissionsCallback) {
+    public void onGeolocationPermissionsShowPrompt(final String origin, final GeolocationPermissionsCallback geolocationPermissionsCallback) {
         //询问用户是否允许该页面获取位置
-        FragmentActivity activity = from != null ? from.getActivity() : null;
+        FragmentActivity activity = fragment != null ? fragment.getActivity() : null;
         // With no live activity to host a dialog, location is denied at once. The last argument
         // false means the answer is not retained.
         if (activity == null || activity.isFinishing()) {
-            geolocationPermissionsCallback.invoke(s, false, false);
+            geolocationPermissionsCallback.invoke(origin, false, false);
         } else {
             // The dialog cannot be cancelled, so the callback always gets an explicit allow or
             // deny.
             new AlertDialog.Builder(activity)
-                    .setMessage(s + " 请求获取您的位置信息")
+                    .setMessage(origin + " 请求获取您的位置信息")
                     .setCancelable(false)
                     .setPositiveButton("允许", new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
-                            geolocationPermissionsCallback.invoke(s, true, false);
+                            geolocationPermissionsCallback.invoke(origin, true, false);
                         }
                     })
                     .setNegativeButton("拒绝", new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
-                            geolocationPermissionsCallback.invoke(s, false, false);
+                            geolocationPermissionsCallback.invoke(origin, false, false);
                         }
                     })
                     .show();
         }
-        super.onGeolocationPermissionsShowPrompt(s, geolocationPermissionsCallback);
+        super.onGeolocationPermissionsShowPrompt(origin, geolocationPermissionsCallback);
     }
 
     @Override
@@ -119,10 +119,10 @@ public class MyWebChromeClient extends WebChromeClient {
         // Inserts an empty image row as the camera's output target. It uses external storage when
         // mounted and internal otherwise. The fragment must be attached, or getActivity() is null.
         if ((Environment.getExternalStorageState()).equals(Environment.MEDIA_MOUNTED)) {
-            imgUri = from.getActivity().getContentResolver()
+            imgUri = fragment.getActivity().getContentResolver()
                     .insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, new ContentValues());
         } else {
-            imgUri = from.getActivity().getContentResolver()
+            imgUri = fragment.getActivity().getContentResolver()
                     .insert(MediaStore.Images.Media.INTERNAL_CONTENT_URI, new ContentValues());
         }
         return imgUri;
@@ -141,7 +141,7 @@ public class MyWebChromeClient extends WebChromeClient {
         Intent pick = new Intent(Intent.ACTION_PICK);
         pick.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*");
 
-        PackageManager mPackageManager = from.getActivity().getPackageManager();
+        PackageManager mPackageManager = fragment.getActivity().getPackageManager();
         List<ResolveInfo> mResolveInfos = mPackageManager.queryIntentActivities(pick, 0);
 
         // If several gallery apps match, the last one whose package contains "com.android" is
@@ -156,10 +156,9 @@ public class MyWebChromeClient extends WebChromeClient {
         Intent pickIntent = Intent.createChooser(pick, "Image Chooser");
         // The camera intent becomes an initial intent, so the chooser offers camera and gallery
         // together.
-        Parcelable[] intentOld = cameraIntents.toArray(new Parcelable[] {});
-        pickIntent.putExtra(Intent.EXTRA_INITIAL_INTENTS, intentOld);
+        pickIntent.putExtra(Intent.EXTRA_INITIAL_INTENTS, cameraIntents.toArray(new Parcelable[] {}));
         // Started from the fragment, so the result comes back there with request code
         // FILECHOOSER_RESULTCODE (1).
-        from.startActivityForResult(pickIntent, FILECHOOSER_RESULTCODE);
+        fragment.startActivityForResult(pickIntent, FILECHOOSER_RESULTCODE);
     }
 }

@@ -50,12 +50,12 @@ public class MyWebViewClient extends WebViewClient {
     }
 
     @Override
-    public void onPageStarted(WebView webView, String s, Bitmap bitmap) {
-        super.onPageStarted(webView, s, bitmap);
+    public void onPageStarted(WebView webView, String url, Bitmap favicon) {
+        super.onPageStarted(webView, url, favicon);
     }
 
     @Override
-    public void onPageFinished(WebView webView, String s) {
+    public void onPageFinished(WebView webView, String url) {
         firstUrl = false;//第一次finish 就不再是首次url
         //隐藏h5顶部banner
         String javascript = "javascript:function setTop(){document.getElementById(\"m_common_header\").style.display=\"none\";}" +
@@ -64,11 +64,11 @@ public class MyWebViewClient extends WebViewClient {
         // the page and nothing changes.
         webView.loadUrl(javascript);
 
-        Log.w("MyWebViewClient", "onPageFinished url : " + s);
-        super.onPageFinished(webView, s);
+        Log.w("MyWebViewClient", "onPageFinished url : " + url);
+        super.onPageFinished(webView, url);
 
         if (mUrlCallback != null) {
-            mUrlCallback.onPageFinish(s);
+            mUrlCallback.onPageFinish(url);
         }
 
 
@@ -87,8 +87,8 @@ public class MyWebViewClient extends WebViewClient {
     }
 
     @Override
-    public void onReceivedError(WebView webView, int i, String s, String s1) {
-        super.onReceivedError(webView, i, s, s1);
+    public void onReceivedError(WebView webView, int errorCode, String description, String failingUrl) {
+        super.onReceivedError(webView, errorCode, description, failingUrl);
     }
 
     @Override
@@ -97,8 +97,8 @@ public class MyWebViewClient extends WebViewClient {
     }
 
     @Override
-    public WebResourceResponse shouldInterceptRequest(WebView webView, String s) {
-        return super.shouldInterceptRequest(webView, s);
+    public WebResourceResponse shouldInterceptRequest(WebView webView, String url) {
+        return super.shouldInterceptRequest(webView, url);
     }
 
     @Override
