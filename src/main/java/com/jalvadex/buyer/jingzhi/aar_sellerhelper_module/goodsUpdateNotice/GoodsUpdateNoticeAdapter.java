@@ -73,12 +73,12 @@ public class GoodsUpdateNoticeAdapter extends RecyclerView.Adapter<GoodsUpdateNo
         holder.binding.tvTime.setText(goodsPushBean.getShowTime()); // 时间
         updateSellMoney(goodsPushBean.getSellPrice(), holder.binding.moneyRoot.tvSellMoneyUnit, holder.binding.moneyRoot.tvSellMoneyPrefix, holder.binding.moneyRoot.tvSellMoneySuffix);
         // The row is marked read only when a listener is set. The bean is changed in place, so
-        // later rebinds keep the red dot hidden because line 91 reads readFlag.
+        // later rebinds keep the red dot hidden, as the readFlag check at the end reads it.
         holder.binding.ivBg.setOnClickListener(v -> {
             if (listener != null) {
                 goodsPushBean.setReadFlag(1);
                 holder.binding.ivRedDot.setVisibility(View.GONE);
-                listener.OnClick(goodsPushBean);
+                listener.onClick(goodsPushBean);
             }
         });
 
@@ -95,9 +95,7 @@ public class GoodsUpdateNoticeAdapter extends RecyclerView.Adapter<GoodsUpdateNo
                 @SuppressLint("SimpleDateFormat") SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
                 Date date = sdf.parse(goodsPushBean.getShowTime());
                 if (date != null) {
-                    long cc_time = date.getTime();
-                    String cc_times = stampToTime(cc_time + "");
-                    holder.binding.tvTime.setText(cc_times);
+                    holder.binding.tvTime.setText(stampToTime(date.getTime() + ""));
                 }
             } catch (ParseException e) {
                 e.printStackTrace();
@@ -141,24 +139,24 @@ public class GoodsUpdateNoticeAdapter extends RecyclerView.Adapter<GoodsUpdateNo
             double sellMoneyNumber = bigDecimal.doubleValue(); // 4.56
             DecimalFormat format = new DecimalFormat("0.00");
             String value = format.format(sellMoneyNumber);
-            String sy = value.split("\\.")[0]; // 4
+            String integerPart = value.split("\\.")[0]; // 4
 
             FontUtils.getInstance().replaceFontFromAsset(sellMoneyUnit, "fonts/JDZhengHei-01-Regular.ttf");
             FontUtils.getInstance().replaceFontFromAsset(sellMoneyPrefix, "fonts/JDZhengHei-01-Regular.ttf");
             FontUtils.getInstance().replaceFontFromAsset(sellMoneySuffix, "fonts/JDZhengHei-01-Regular.ttf");
-            sellMoneyPrefix.setText(sy);
-            String s1 = ".{xxx}";
-            String[] strings = value.split("\\.");
-            if (strings.length > 1) {
-                String midTight = value.split("\\.")[1];
-                if (!midTight.equals("00")) {
+            sellMoneyPrefix.setText(integerPart);
+            String suffixTemplate = ".{xxx}";
+            String[] parts = value.split("\\.");
+            if (parts.length > 1) {
+                String decimalPart = value.split("\\.")[1];
+                if (!decimalPart.equals("00")) {
                     // A single trailing zero is dropped, so "50" shows as ".5".
-                    if (midTight.endsWith("0")) {
+                    if (decimalPart.endsWith("0")) {
                         sellMoneySuffix.setVisibility(View.VISIBLE);
-                        sellMoneySuffix.setText(s1.replace("{xxx}", midTight.substring(0, 1)));
+                        sellMoneySuffix.setText(suffixTemplate.replace("{xxx}", decimalPart.substring(0, 1)));
                     } else {
                         sellMoneySuffix.setVisibility(View.VISIBLE);
-                        sellMoneySuffix.setText(s1.replace("{xxx}", midTight));
+                        sellMoneySuffix.setText(suffixTemplate.replace("{xxx}", decimalPart));
                     }
                 } else {
                     sellMoneySuffix.setVisibility(View.GONE);
@@ -188,6 +186,6 @@ public class GoodsUpdateNoticeAdapter extends RecyclerView.Adapter<GoodsUpdateNo
     }
 
     public interface OnClickItemCallBack {
-        void OnClick(GoodsPushBean goodsPushBean);
+        void onClick(GoodsPushBean goodsPushBean);
     }
 }

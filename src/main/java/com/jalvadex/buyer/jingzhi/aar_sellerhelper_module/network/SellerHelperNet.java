@@ -35,7 +35,7 @@ public class SellerHelperNet extends HttpContants {
      * assigning it changes the text for all later failures.
      */
     public static String ANALYSIS_JSON_ERR_MESSAGE = "网络开小差";
-    private static SellerHelperNet loading;
+    private static SellerHelperNet instance;
 
     private SellerHelperNet() {
     }
@@ -44,10 +44,10 @@ public class SellerHelperNet extends HttpContants {
      * Synchronized so that concurrent first calls still create a single instance.
      */
     public static synchronized SellerHelperNet getInstance() {
-        if (loading == null) {
-            loading = new SellerHelperNet();
+        if (instance == null) {
+            instance = new SellerHelperNet();
         }
-        return loading;
+        return instance;
     }
 
     /**
