@@ -3,7 +3,6 @@ package com.jalvadex.buyer.jingzhi.aar_message_moudle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.jalvadex.buyer.jingzhi.aar_message_moudle.bean.LeaveMessageBean
-import com.jalvadex.buyer.jingzhi.aar_message_moudle.bean.LeaveMessagePageWapperBean
 import com.jalvadex.buyer.jingzhi.aar_message_moudle.databinding.AarMessageMoudleLeaveDatasBinding
 import com.jalvadex.buyer.jingzhi.arr_common.base.BaseActivity
 import com.jalvadex.buyer.jingzhi.arr_common.util.ClickUtil
@@ -105,13 +104,13 @@ class LeaveMessageActivity :
         viewBinding.titlebar.tvCommonTitle.setText(R.string.aar_message_moudle_liuyan)
         // The adapter and click listener are attached before the list request is issued.
         initMessageList()
-        viewModel.refluseMsgList(this@LeaveMessageActivity)
+        viewModel.refreshMsgList(this@LeaveMessageActivity)
         //上报留言已读
         viewModel.requestLeaveMsgListRead(this@LeaveMessageActivity)
     }
 
     override fun initObserve() {
-        viewModel.toastContext.observe(this@LeaveMessageActivity) {
+        viewModel.toastContent.observe(this@LeaveMessageActivity) {
             ToastUtils.showToast(this@LeaveMessageActivity, it)
         }
         viewModel.getLeaveMessages()

@@ -15,7 +15,7 @@ import com.jalvadex.buyer.jingzhi.arr_common.util.GsonUtil
 
 /**
  * Loads the leave-message list, reports it read and deletes its conversations. Every failure
- * goes to toastContext with the server's message.
+ * goes to toastContent with the server's message.
  */
 class LeaveMessageViewModel : BaseViewModel() {
     private val leaveMessages = MutableLiveData<List<LeaveMessageBean>>()
@@ -28,7 +28,7 @@ class LeaveMessageViewModel : BaseViewModel() {
     /**
      * 刷新留言列表
      */
-    fun refluseMsgList(activity: Activity) {
+    fun refreshMsgList(activity: Activity) {
         http.netRequestGet(activity, UrlConfig.LEAVE_MSG_LIST, HashMap(), true, object : NetCallback {
             override fun success(data: String) {
                 @Suppress("UNCHECKED_CAST")
@@ -40,7 +40,7 @@ class LeaveMessageViewModel : BaseViewModel() {
             }
 
             override fun error(errCode: Int, errMsg: String) {
-                toastContext.value = errMsg
+                toastContent.value = errMsg
             }
         })
     }
@@ -54,7 +54,7 @@ class LeaveMessageViewModel : BaseViewModel() {
             }
 
             override fun error(errCode: Int, errMsg: String) {
-                toastContext.value = errMsg
+                toastContent.value = errMsg
             }
         })
     }
@@ -77,7 +77,7 @@ class LeaveMessageViewModel : BaseViewModel() {
             }
 
             override fun error(errCode: Int, errMsg: String) {
-                toastContext.value = errMsg
+                toastContent.value = errMsg
             }
         })
     }

@@ -70,8 +70,8 @@ class MineFragment : BaseFragment<MineViewModel, AarMineModuleMinePageBinding>()
                     return@setOnClickListener
                 }
                 val userInfo = viewModel.userInfo.value
-                userInfo?.let { it1 ->
-                    viewModel.toPersonalSell(it, it1.uin)
+                userInfo?.let { info ->
+                    viewModel.toPersonalSell(it, info.uin)
                 }
             }
         }
@@ -559,7 +559,7 @@ class MineFragment : BaseFragment<MineViewModel, AarMineModuleMinePageBinding>()
         }
         viewBinding.refreshLayout.setOnRefreshListener(object : OnRefreshListener {
             // Logged out means there is nothing to load, so the refresh is finished immediately to
-            // stop the header spinning. When logged in, the refresh ends only when stopRefluse
+            // stop the header spinning. When logged in, the refresh ends only when stopRefresh
             // emits (see initObserve).
             override fun onRefresh(layout: RefreshLayout) {
                 activity?.let {
@@ -575,7 +575,7 @@ class MineFragment : BaseFragment<MineViewModel, AarMineModuleMinePageBinding>()
 
     override fun initObserve() {
         // The emitted value is ignored; any emission ends the pull-to-refresh animation.
-        viewModel.stopRefluse.observe(this) {
+        viewModel.stopRefresh.observe(this) {
             viewBinding.refreshLayout.finishRefresh()
         }
 
@@ -633,15 +633,15 @@ class MineFragment : BaseFragment<MineViewModel, AarMineModuleMinePageBinding>()
                     if (userInfo.recvFeeTotal.isNullOrEmpty()) {
                         viewBinding.tvIncomeNum.text = "0"
                     } else {
-                        // Compact income display. divide(divisor, 1, 4) keeps one decimal place,
-                        // and rounding mode 4 is BigDecimal.ROUND_HALF_UP. For example, "123456"
+                        // Compact income display. divide keeps one decimal place, rounding half
+                        // up. For example, "123456"
                         // becomes 12.3456, which is shown as "12.3" with the 万 unit, and "125500"
                         // becomes 12.55, shown as "12.6". It is computed before the branch, so it
                         // also runs for small amounts where it is not used. A recvFeeTotal that is
                         // not numeric throws NumberFormatException from the BigDecimal
                         // constructor.
                         val wanRaw =
-                            BigDecimal(userInfo.recvFeeTotal).divide(BigDecimal(10000), 1, 4)
+                            BigDecimal(userInfo.recvFeeTotal).divide(BigDecimal(10000), 1, BigDecimal.ROUND_HALF_UP)
                         viewBinding.tvIncomeNum.text =
                             if (BigDecimal(userInfo.recvFeeTotal).toInt() < 10000) {
                                 viewBinding.tvIncomeNumUnit.text = ""
@@ -743,7 +743,7 @@ class MineFragment : BaseFragment<MineViewModel, AarMineModuleMinePageBinding>()
     }
 
     private fun showBuyingOrder(showBuyingOrder: ShowBuyingOrder) {
-        showBuyingOrder?.let {
+        showBuyingOrder.let {
             viewBinding.rootOrder.rltDiafukuanInfo.visibility = View.VISIBLE
             // The image URL is HOST_BASE_PIC plus the relative commodityIcon path, then passed
             // through addHeaderUrl. It has 4dp rounded corners on all sides. A null icon skips the
@@ -790,7 +790,7 @@ class MineFragment : BaseFragment<MineViewModel, AarMineModuleMinePageBinding>()
     }
 
     private fun showSellingOrder(showSellingOrder: ShowSellingOrder) {
-        showSellingOrder?.let {
+        showSellingOrder.let {
             viewBinding.rootGoods.rltDiafahuoInfo.visibility = View.VISIBLE
 
             // Built the same way as the buying-order image: base host plus relative path, then

@@ -26,11 +26,11 @@ class MineViewModel : BaseViewModel() {
     /**
      * Posted once the answer of requestMineCenterData, or its error, is back.
      */
-    val stopRefluse = MutableLiveData<Boolean>()
+    val stopRefresh = MutableLiveData<Boolean>()
 
     /**
      * Asks the back end for the signed-in user's centre data and posts its parts; an order the
-     * user has none of is posted as null. An error goes to toastContext.
+     * user has none of is posted as null. An error goes to toastContent.
      */
     fun requestMineCenterData(activity: Activity, showLoading: Boolean) {
         val params = HashMap<String, String>()
@@ -47,14 +47,14 @@ class MineViewModel : BaseViewModel() {
                     showBuyingOrder.value = result.data?.showBuyingOrder
                     showSellingOrder.value = result.data?.showSellingOrder
                 } catch (e: RuntimeException) {
-                    toastContext.value = HttpContants.NET_ERROR_MESSAGE
+                    toastContent.value = HttpContants.NET_ERROR_MESSAGE
                 }
-                stopRefluse.value = true
+                stopRefresh.value = true
             }
 
             override fun error(errCode: Int, errMsg: String) {
-                toastContext.value = errMsg
-                stopRefluse.value = true
+                toastContent.value = errMsg
+                stopRefresh.value = true
             }
         })
     }

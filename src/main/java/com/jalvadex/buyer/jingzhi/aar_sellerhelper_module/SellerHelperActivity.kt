@@ -70,7 +70,7 @@ class SellerHelperActivity :
     }
 
     override fun initObserve() {
-        viewModel.refuseFinish.observe(this) {
+        viewModel.refreshFinish.observe(this) {
             viewBinding.refreshLayout.finishRefresh()
         }
     }

@@ -23,7 +23,6 @@ import com.jalvadex.buyer.jingzhi.arr_common.util.ToastUtils
 import java.math.BigDecimal
 import java.util.Calendar
 import java.util.Date
-import org.json.JSONObject
 
 /**
  * Loads buyer info, block info and CMS content for the seller-helper page, and decides which of
@@ -33,7 +32,7 @@ class SellerHelperViewModel : BaseViewModel() {
     /**
      * 一些模块是否刷新完成
      */
-    val refuseFinish = MutableLiveData<String>()
+    val refreshFinish = MutableLiveData<String>()
     val blockInfoBean = MutableLiveData<BlockInfoBean>()
     private var countDownTimer: CountDownTimer? = null
     private var localCms: CmsBean? = null
@@ -88,9 +87,6 @@ class SellerHelperViewModel : BaseViewModel() {
     }
 
     fun requestBuyerInfo(context: FragmentActivity) {
-        val json = JSONObject()
-        json.put("url", "resellbuyer_index_view_jsf")
-        json.put("onlyShowBase", "0")
         SellerHelperNet.getInstance().requestUserInfo(context, false, object :
             RequestCallback<ResultObject<BuyerInfoBean>> {
             override fun requestCallBack(
@@ -100,7 +96,7 @@ class SellerHelperViewModel : BaseViewModel() {
             ) {
                 // Posted before the result is checked, so a failed request still signals
                 // completion.
-                refuseFinish.postValue("")
+                refreshFinish.postValue("")
                 result?.let { bean ->
                     localBuyerInfoBean = bean.data
                     buyerInfoCallback?.let {
@@ -121,8 +117,6 @@ class SellerHelperViewModel : BaseViewModel() {
     }
 
     fun requestBlockData(context: FragmentActivity) {
-        val json = JSONObject()
-        json.put("url", "resellbuyer_smallb_getExtInfo_jsf")
         SellerHelperNet.getInstance().requestBlockInfo(context, false, object :
             RequestCallback<ResultObject<BlockInfoBean>> {
             override fun requestCallBack(
@@ -130,7 +124,7 @@ class SellerHelperViewModel : BaseViewModel() {
                 result: ResultObject<BlockInfoBean>?,
                 message: String?
             ) {
-                refuseFinish.postValue("")
+                refreshFinish.postValue("")
                 result?.let { bean ->
                     blockInfoBean.postValue(bean.data)
                 }
@@ -142,9 +136,6 @@ class SellerHelperViewModel : BaseViewModel() {
     }
 
     fun requestCms(context: FragmentActivity) {
-        val json = JSONObject()
-        json.put("url", UrlConfig.NOTICE)
-        json.put("ids", "notice,assistantpop,assistantside,maishoujiaonang,maishouyjgz")
         SellerHelperNet.getInstance().requestNotice(context, false, object :
             RequestCallback<ResultObject<CmsBean>> {
             override fun requestCallBack(
@@ -152,7 +143,7 @@ class SellerHelperViewModel : BaseViewModel() {
                 result: ResultObject<CmsBean>?,
                 message: String?
             ) {
-                // Unlike the other two requests, this one does not post refuseFinish.
+                // Unlike the other two requests, this one does not post refreshFinish.
                 result?.let { bean ->
                     localCms = bean.data
                     cmsCallback?.let {
@@ -198,25 +189,25 @@ class SellerHelperViewModel : BaseViewModel() {
     fun checkMinVersion(remoteVersion: String, currentVersion: String): Boolean {
         // Both strings need at least three dot-separated segments, because indexes 0, 1 and 2 are
         // read directly. Each pair of segments is compared as numbers, so 3.10.0 is above 3.9.0.
-        val versions1 = remoteVersion.split(".").map { it.toInt() }
-        val versions2 = currentVersion.split(".").map { it.toInt() }
+        val remoteSegments = remoteVersion.split(".").map { it.toInt() }
+        val currentSegments = currentVersion.split(".").map { it.toInt() }
         when {
-            versions1[0].compareTo(versions2[0]) > 0 -> {
+            remoteSegments[0].compareTo(currentSegments[0]) > 0 -> {
                 return false
             }
-            versions1[0].compareTo(versions2[0]) < 0 -> {
+            remoteSegments[0].compareTo(currentSegments[0]) < 0 -> {
                 return true
             }
-            versions1[1].compareTo(versions2[1]) > 0 -> {
+            remoteSegments[1].compareTo(currentSegments[1]) > 0 -> {
                 return false
             }
-            versions1[1].compareTo(versions2[1]) < 0 -> {
+            remoteSegments[1].compareTo(currentSegments[1]) < 0 -> {
                 return true
             }
-            versions1[2].compareTo(versions2[2]) > 0 -> {
+            remoteSegments[2].compareTo(currentSegments[2]) > 0 -> {
                 return false
             }
-            versions1[2].compareTo(versions2[2]) < 0 -> {
+            remoteSegments[2].compareTo(currentSegments[2]) < 0 -> {
                 return true
             }
         }
@@ -255,8 +246,7 @@ class SellerHelperViewModel : BaseViewModel() {
                 cal.set(Calendar.MILLISECOND, 0)
                 val localTime = SharePreferenceUtil.getLongValue(context, "showActionTime", 0)
                 val localDate = Date(localTime)
-                val compareResult = cal.time.compareTo(localDate)
-                if (compareResult > 0) {
+                if (cal.time.compareTo(localDate) > 0) {
                     // The time is stored before the dialog opens, so today's slot is used up even
                     // if the dialog is dismissed at once.
                     SharePreferenceUtil.setValue(context, "showActionTime", System.currentTimeMillis())
@@ -290,8 +280,7 @@ class SellerHelperViewModel : BaseViewModel() {
         listener: BuyerHelperDialog.OnCancelCountDownListener
     ) {
         // Does nothing until requestBuyerInfo has stored a result.
-        val result = localBuyerInfoBean
-        result?.let {
+        localBuyerInfoBean?.let {
             // A null or empty yn shows the guidance dialog once and goes no further.
             if (it.yn == null) {
                 showGuidanceDialog(context, actions, it, listener)
@@ -327,14 +316,14 @@ class SellerHelperViewModel : BaseViewModel() {
         if (buyerInfoBean.guidance != null) {
             // When the guidance dialog is shown (show == 1), the activity dialog is not opened
             // from here.
-            if (buyerInfoBean.guidance!!.show == 1) {
-                BuyerHelperDialog.showGuidanceDialog(context, buyerInfoBean.guidance!!, listener)
+            if (buyerInfoBean.guidance.show == 1) {
+                BuyerHelperDialog.showGuidanceDialog(context, buyerInfoBean.guidance, listener)
             }
-            if (buyerInfoBean.guidance!!.show == 0) {
+            if (buyerInfoBean.guidance.show == 0) {
                 // restSeconds is a string, so it must parse as a Long. The countdown tip is used
                 // only for type 2.
-                if (buyerInfoBean.guidance!!.restSeconds.toLong() > 0 && buyerInfoBean.guidance!!.type == 2) {
-                    listener.onShowTips(true, buyerInfoBean.guidance!!.restSeconds.toLong())
+                if (buyerInfoBean.guidance.restSeconds.toLong() > 0 && buyerInfoBean.guidance.type == 2) {
+                    listener.onShowTips(true, buyerInfoBean.guidance.restSeconds.toLong())
                 }
                 //活动弹窗
                 showActionDialog(context, actions)
@@ -381,11 +370,11 @@ class SellerHelperViewModel : BaseViewModel() {
             localBuyerInfoBean?.let { bean ->
                 bean.lastMonthInfo?.let {
                     val template = "上月部分退款金额超过10%的订单数为X单，罚款金额C元。"
-                    val value1 = template.replace("X", it.fineOrderCnt.toString())
-                    val value2 = value1.replace("C", it.fineAmount.toString())
+                    val content = template.replace("X", it.fineOrderCnt.toString())
+                        .replace("C", it.fineAmount.toString())
                     sendExposureData(context, "曝光_买手助手首页_罚款通知弹窗")
                     DialogUtil.showDialog(
-                        context, "罚款通知", value2,
+                        context, "罚款通知", content,
                         "关闭弹框", "查看详情", object : DialogUtil.DialogCallback {
                             override fun confirmClick() {
                                 sendEventData(context, "买手助手首页_罚款通知弹窗_点击查看详情")
@@ -449,8 +438,7 @@ class SellerHelperViewModel : BaseViewModel() {
                     cal.set(Calendar.MILLISECOND, 0)
                     val localTime = SharePreferenceUtil.getLongValue(context, "showServiceChargeTime", 0)
                     val localDate = Date(localTime)
-                    val compareResult = cal.time.compareTo(localDate)
-                    if (compareResult > 0) {
+                    if (cal.time.compareTo(localDate) > 0) {
                         SharePreferenceUtil.setValue(context, "showServiceChargeTime", System.currentTimeMillis())
                         return true
                     }
@@ -477,8 +465,7 @@ class SellerHelperViewModel : BaseViewModel() {
                     cal.set(Calendar.MILLISECOND, 0)
                     val localTime = SharePreferenceUtil.getLongValue(context, "showPenaltyTime", 0)
                     val localDate = Date(localTime)
-                    val compareResult = cal.time.compareTo(localDate)
-                    if (compareResult > 0) {
+                    if (cal.time.compareTo(localDate) > 0) {
                         SharePreferenceUtil.setValue(context, "showPenaltyTime", System.currentTimeMillis())
                         return true
                     }

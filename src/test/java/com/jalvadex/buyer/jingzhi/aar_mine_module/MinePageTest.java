@@ -54,9 +54,9 @@ public class MinePageTest {
 
     /** Resumes the page again (it asks the server on each resume) and waits for the answer. */
     private static void reload(ActivityController<MainActivity> controller, MineFragment page) {
-        page.viewModel.getStopRefluse().setValue(null);
+        page.viewModel.getStopRefresh().setValue(null);
         controller.pause().resume();
-        Backend.await(() -> page.viewModel.getStopRefluse().getValue() != null);
+        Backend.await(() -> page.viewModel.getStopRefresh().getValue() != null);
     }
 
     private static void tap(View view) {
@@ -140,7 +140,7 @@ public class MinePageTest {
         Backend.signIn("t1");
         MineFragment page = start();
         AarMineModuleMinePageBinding view = page.viewBinding;
-        Backend.await(() -> page.viewModel.getStopRefluse().getValue() != null);
+        Backend.await(() -> page.viewModel.getStopRefresh().getValue() != null);
         JsonObject user = server.state().getAsJsonArray("users").get(0).getAsJsonObject()
                 .getAsJsonObject("mineCenter").getAsJsonObject("userInfo");
 
@@ -185,8 +185,8 @@ public class MinePageTest {
         Backend.start(DATA);
         Backend.signIn("unknown");
         MineFragment page = start();
-        Backend.await(() -> page.viewModel.getStopRefluse().getValue() != null);
-        assertEquals("请先登录", page.viewModel.getToastContext().getValue());
+        Backend.await(() -> page.viewModel.getStopRefresh().getValue() != null);
+        assertEquals("请先登录", page.viewModel.getToastContent().getValue());
         assertFalse(page.viewBinding.refreshLayout.isRefreshing());
     }
 }

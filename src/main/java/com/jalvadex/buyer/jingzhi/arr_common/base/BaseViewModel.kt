@@ -11,7 +11,7 @@ import com.jingdong.amon.router.JDRouter
  * What every page model shares: the message its page toasts, the events, and the in-app browser.
  */
 open class BaseViewModel : ViewModel() {
-    val toastContext = MutableLiveData<String>()
+    val toastContent = MutableLiveData<String>()
 
     fun sendEventData(context: Context?, name: String, param: String? = null) {
         JDmaUtil.sendEventData(context, name, param)
