@@ -139,16 +139,16 @@ public class GoodsUpdateNoticeAdapter extends RecyclerView.Adapter<GoodsUpdateNo
             double sellMoneyNumber = bigDecimal.doubleValue(); // 4.56
             DecimalFormat format = new DecimalFormat("0.00");
             String value = format.format(sellMoneyNumber);
-            String integerPart = value.split("\\.")[0]; // 4
+            String[] parts = value.split("\\.");
+            String integerPart = parts[0]; // 4
 
             FontUtils.getInstance().replaceFontFromAsset(sellMoneyUnit, "fonts/JDZhengHei-01-Regular.ttf");
             FontUtils.getInstance().replaceFontFromAsset(sellMoneyPrefix, "fonts/JDZhengHei-01-Regular.ttf");
             FontUtils.getInstance().replaceFontFromAsset(sellMoneySuffix, "fonts/JDZhengHei-01-Regular.ttf");
             sellMoneyPrefix.setText(integerPart);
             String suffixTemplate = ".{xxx}";
-            String[] parts = value.split("\\.");
             if (parts.length > 1) {
-                String decimalPart = value.split("\\.")[1];
+                String decimalPart = parts[1];
                 if (!decimalPart.equals("00")) {
                     // A single trailing zero is dropped, so "50" shows as ".5".
                     if (decimalPart.endsWith("0")) {
