@@ -123,9 +123,7 @@ public class SellerHelperTest {
         assertEquals("/arr_common/WebActivity", web.getData().getPath());
         assertEquals(UrlConfig.WEB_ASSISTANT_RECHARGE, web.getStringExtra("url"));
 
-        Backend.start("{\"users\":[{\"ticket\":\"t1\",\"sellerHelper\":{\"buyerInfo\":{\"yn\":\"1\",\"balance\":\"50.00\"},"
-                + "\"blockInfo\":{}}}]}");
-        Backend.signIn("t1");
+        start("1", "50.00", "", "");
         Object cms = activity.getViewModel().getCms();
         pullDown(activity.getViewBinding().refreshLayout);
         assertTrue(activity.getViewBinding().refreshLayout.isRefreshing());
